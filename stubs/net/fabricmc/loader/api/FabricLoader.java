@@ -1,0 +1,4 @@
+// Fabric Loader stand-in.
+package net.fabricmc.loader.api;
+import java.nio.file.*;
+public class FabricLoader{public static FabricLoader getInstance(){return new FabricLoader();}public Path getConfigDir(){return Path.of("config");}}

@@ -1,0 +1,11 @@
+// Minecraft stand-in, also the host that loads the mod.
+package net.minecraft.client;
+import com.mojang.brigadier.*;import java.util.*;import net.fabricmc.fabric.api.client.command.v2.*;import net.fabricmc.fabric.api.client.event.lifecycle.v1.*;import net.minecraft.client.resources.sounds.*;import net.minecraft.core.*;import studio.brironex.echoes.*;
+public class Minecraft{public Minecraft level=this,player=this;public boolean paused,raining,underWater,sky=true;public String dimension="overworld";public long clock;public BlockPos pos=new BlockPos(0,64,0);public Set<String> tags=new HashSet<>();public SimpleSoundInstance playing;final CommandDispatcher<FabricClientCommandSource> commands=new CommandDispatcher<>();
+public boolean isPaused(){return paused;}public String dimension(){return dimension;}public boolean isUnderWater(){return underWater;}public boolean isRaining(){return raining;}public boolean canSeeSky(BlockPos p){return sky;}public long getOverworldClockTime(){return clock;}
+public BlockPos blockPosition(){return pos;}public double getX(){return pos.x();}public double getY(){return pos.y();}public double getZ(){return pos.z();}
+public Minecraft getBiome(BlockPos p){return this;}public Minecraft getBlockState(BlockPos p){return this;}public boolean is(String t){return tags.contains(t);}
+public Minecraft getSoundManager(){return this;}public void play(SimpleSoundInstance s){playing=s;System.out.println("[SOUND] "+s);}public void stop(SimpleSoundInstance s){if(playing==s)playing=null;}
+public Minecraft start(){var e=ClientCommandRegistrationCallback.EVENT.listeners;ClientTickEvents.END_CLIENT_TICK.listeners.clear();e.clear();new EchoesClient().onInitializeClient();for(var c:e)c.register(commands,null);return this;}
+public void chat(String line){try{if(line.startsWith("/"))commands.execute(line.substring(1),new FabricClientCommandSource(this));else for(int i=Integer.parseInt(line);i>0;i--)for(var t:ClientTickEvents.END_CLIENT_TICK.listeners)t.onEndTick(this);}catch(IllegalArgumentException e){System.out.println("[CHAT] "+e.getMessage());}}
+public static void main(String[] a){var m=new Minecraft().start();var in=new Scanner(System.in);while(in.hasNextLine())m.chat(in.nextLine());}}
